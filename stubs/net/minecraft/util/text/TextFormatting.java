@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's TextFormatting.
+package net.minecraft.util.text;
+public enum TextFormatting { RED }
